@@ -56,7 +56,7 @@ public class runtime extends ModuleBody {
       case 1:
         return isYailEqual(arg1, arg2) ? Boolean.TRUE : Boolean.FALSE;
       case 2:
-        return invoke((Procedure) GetNamedPart.getNamedPart.apply2(lookupInCurrentForm(arg1), arg2));
+        return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupInCurrentForm(arg1), arg2)).apply0();
       default:
         return super.apply2(method, arg1, arg2);
     }

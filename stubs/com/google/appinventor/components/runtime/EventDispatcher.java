@@ -18,7 +18,10 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    registrations.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    Set<String> names = registrations.getOrDefault(dispatcher, Map.of()).get(eventName);
+    if (names != null) {
+      names.remove(componentName);
+    }
   }
 
   /** "Button1", "Click" gives "Button1$Click". */
