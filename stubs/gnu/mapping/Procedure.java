@@ -1,12 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure, written from Screen1's calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable {
@@ -29,7 +24,6 @@ public abstract class Procedure {
     return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
-  public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
+  /** Properties serve error reports, and nothing here makes them, so none are kept. */
+  public void setProperty(Object key, Object value) {}
 }
