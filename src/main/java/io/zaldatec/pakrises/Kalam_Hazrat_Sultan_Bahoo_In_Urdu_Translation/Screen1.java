@@ -1273,6 +1273,8 @@ public class Screen1 extends Form implements Runnable {
               LList.list2("https://play.google.com/store/apps/details?id=",
                   runtime.callComponentMethod(Lit129, Lit130, LList.Empty, LList.Empty)), Lit131, "join"), Lit52);
       runtime.callComponentMethod(Lit115, Lit116, LList.Empty, LList.Empty);
+      // Activity_Starter1 is shared with More App: point it back at the store search.
+      runtime.setAndCoerceProperty$Ex(Lit115, Lit128, "https://play.google.com/store/search?q=sampledev", Lit52);
       // Marking the counter "complete" stops the prompt on every later launch.
       runtime.callComponentMethod(Lit4, Lit14, LList.list2("rateus", "complete"), Lit132);
     }

@@ -237,6 +237,8 @@ public class Screen1Test {
     choose(latestDialog(), DialogInterface.BUTTON_POSITIVE);
     assertViews(requested(), DETAILS + third.getPackageName());
     assertEquals("complete", rateus(third));
+    third.findViewById(4).performClick();
+    assertViews(requested(), "https://play.google.com/store/search?q=sampledev");
   }
 
   @Test
