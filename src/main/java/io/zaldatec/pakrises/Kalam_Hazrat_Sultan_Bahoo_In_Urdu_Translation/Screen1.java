@@ -446,9 +446,7 @@ public class Screen1 extends Form implements Runnable {
       Lit90 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       Lit89 = new FString("com.google.appinventor.components.runtime.Button");
       // Opaque black (0xFF000000) as an unsigned IntNum.
-      int[] blackWords = new int[2];
-      blackWords[0] = -16777216;
-      Lit88 = IntNum.make(blackWords);
+      Lit88 = IntNum.make(new int[] {-16777216, 0});
       Lit87 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit86 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit85 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -458,9 +456,7 @@ public class Screen1 extends Form implements Runnable {
       Lit81 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       // As with black above, the second word is zero, so the value stays positive: 0xFFFEEA3B
       // (4294896187) rather than -71109.
-      int[] backgroundWords = new int[2];
-      backgroundWords[0] = -71109;
-      Lit80 = IntNum.make(backgroundWords);
+      Lit80 = IntNum.make(new int[] {-71109, 0});
       Lit79 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit78 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit77 = new FString("com.google.appinventor.components.runtime.Button");
@@ -659,9 +655,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit178, 8194);
     // Value thunk for the *the-null-value* global that $define() adds. The property only records
     // where it came from for error reports.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
@@ -728,8 +723,8 @@ public class Screen1 extends Form implements Runnable {
     // The environments are named after the form symbol: "Screen1" for handlers and components,
     // "Screen1-global-vars" for globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     // Every queue starts empty, so running this again does not duplicate earlier entries.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1166,7 +1161,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Kalam_Hazrat_Sultan_Bahoo_In_Urdu_Translation$OnMenuItemClick(Object title) {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     // Any Package value counts as an unbound $title, and the runtime's Unbound Variable error is
     // raised instead of a comparison.
@@ -1177,10 +1171,10 @@ public class Screen1 extends Form implements Runnable {
       homeTitle = sanitizedTitle;
     }
     // "Home" only shows an alert and stays on this screen.
-    if (runtime.callYailPrimitive(equal, LList.list2(homeTitle, "Home"), Lit102, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(homeTitle, "Home"), Lit102, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit9, Lit103, LList.list1("Home clicked"), Lit104);
     }
-    equal = runtime.yail$Mnequal$Qu;
     Object shareTitle;
     if (sanitizedTitle instanceof Package) {
       shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1188,7 +1182,8 @@ public class Screen1 extends Form implements Runnable {
     } else {
       shareTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equal, LList.list2(shareTitle, "Share App"), Lit105, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(shareTitle, "Share App"), Lit105, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit9, Lit103, LList.list1("Share clicked"), Lit106);
       // Shares this app's store details link as plain text.
       runtime.callComponentMethod(Lit107, Lit108,
@@ -1196,7 +1191,6 @@ public class Screen1 extends Form implements Runnable {
           Lit109);
       runtime.callComponentMethod(Lit63, Lit90, LList.Empty, LList.Empty);
     }
-    equal = runtime.yail$Mnequal$Qu;
     Object privacyTitle;
     if (sanitizedTitle instanceof Package) {
       privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1204,14 +1198,14 @@ public class Screen1 extends Form implements Runnable {
     } else {
       privacyTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equal, LList.list2(privacyTitle, "Privacy Policy"), Lit110, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(privacyTitle, "Privacy Policy"), Lit110, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit9, Lit103, LList.list1("Privacy Policy clicked"), Lit111);
       runtime.callComponentMethod(Lit63, Lit90, LList.Empty, LList.Empty);
       // The interstitial is requested before Screen3 opens.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit112,
           "open another screen");
     }
-    equal = runtime.yail$Mnequal$Qu;
     Object moreAppTitle;
     if (sanitizedTitle instanceof Package) {
       moreAppTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1219,13 +1213,13 @@ public class Screen1 extends Form implements Runnable {
     } else {
       moreAppTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equal, LList.list2(moreAppTitle, "More App"), Lit113, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(moreAppTitle, "More App"), Lit113, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit9, Lit103, LList.list1("More App Loading"), Lit114);
       // Activity_Starter1 opens the store search configured in its init thunk.
       runtime.callComponentMethod(Lit115, Lit116, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit63, Lit90, LList.Empty, LList.Empty);
     }
-    equal = runtime.yail$Mnequal$Qu;
     Object rateTitle;
     if (sanitizedTitle instanceof Package) {
       rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1233,18 +1227,19 @@ public class Screen1 extends Form implements Runnable {
     } else {
       rateTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equal, LList.list2(rateTitle, "Rate us"), Lit117, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(rateTitle, "Rate us"), Lit117, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit9, Lit103, LList.list1("Rate us loading"), Lit118);
       // Activity_Starter2 opens this app's store details page, as configured in its init thunk.
       runtime.callComponentMethod(Lit119, Lit116, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit63, Lit90, LList.Empty, LList.Empty);
     }
-    equal = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equal, LList.list2(sanitizedTitle, "Exit.."), Lit120, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(sanitizedTitle, "Exit.."), Lit120, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1255,7 +1250,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object rateChoice;
     if (sanitizedChoice instanceof Package) {
       rateChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1265,7 +1259,8 @@ public class Screen1 extends Form implements Runnable {
     }
     // "Rate now" builds the store details URL from the package the device reports, not a fixed id.
     // For package "a.b" the URL ends in "?id=a.b".
-    if (runtime.callYailPrimitive(equal, LList.list2(rateChoice, "Rate now"), Lit126, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(rateChoice, "Rate now"), Lit126, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit115, Lit127, "android.intent.action.VIEW", Lit52);
       // Store page URL built from the running app's package name.
       runtime.setAndCoerceProperty$Ex(Lit115, Lit128,
@@ -1278,13 +1273,13 @@ public class Screen1 extends Form implements Runnable {
       // Marking the counter "complete" stops the prompt on every later launch.
       runtime.callComponentMethod(Lit4, Lit14, LList.list2("rateus", "complete"), Lit132);
     }
-    equal = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(Lit125), " is not bound in the current context"}), "Unbound Variable");
     }
     // "Remind later" resets the counter to -5. Any other choice leaves the stored value unchanged.
-    return runtime.callYailPrimitive(equal, LList.list2(sanitizedChoice, "Remind later"), Lit133, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(sanitizedChoice, "Remind later"), Lit133, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit4, Lit14, LList.list2("rateus", Lit134), Lit135) : Values.empty;
   }
 
