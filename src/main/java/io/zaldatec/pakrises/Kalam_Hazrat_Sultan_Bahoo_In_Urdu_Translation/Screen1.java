@@ -1566,8 +1566,7 @@ public class Screen1 extends Form implements Runnable {
       // The form must be bound under its own symbol before the component loop, because every
       // top-level component looks up Lit0 as its container.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1585,7 +1584,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Constructs the component class with its container as the only constructor argument.
@@ -1595,8 +1593,7 @@ public class Screen1 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = globalVars; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object varVal = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -1611,7 +1608,6 @@ public class Screen1 extends Form implements Runnable {
         // Applies designer properties. Entries with FALSE instead of a thunk are skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1621,7 +1617,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1638,17 +1633,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
