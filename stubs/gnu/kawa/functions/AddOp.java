@@ -22,6 +22,6 @@ public class AddOp extends Procedure {
         inexact += number.doubleValue();
       }
     }
-    return allExact ? IntNum.make(exact) : (Object) (exact + inexact);
+    return allExact ? IntNum.make(exact) : exact + inexact;
   }
 }
