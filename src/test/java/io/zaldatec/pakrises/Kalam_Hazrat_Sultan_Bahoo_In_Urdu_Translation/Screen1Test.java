@@ -143,7 +143,6 @@ public class Screen1Test {
     });
   }
 
-  // Job 1
   @Test
   public void launchShowsTheDesignedScreen() {
     Screen1 screen = launch();
@@ -175,7 +174,6 @@ public class Screen1Test {
     assertEquals("YOUR_ONESIGNAL_APP_ID", screen.Push_Notifications1.OneSignalAppId());
   }
 
-  // Job 2
   @Test
   public void startUpAsksLoadsCountsAndFillsTheMenu() throws Exception {
     Screen1 screen = launch();
@@ -193,7 +191,6 @@ public class Screen1Test {
     assertTrue(requested().isEmpty());
   }
 
-  // Job 3
   @Test
   public void ratingDialogComesOnTheThirdLaunchUntilComplete() throws Exception {
     launch();
@@ -227,7 +224,6 @@ public class Screen1Test {
     assertEquals("Bad arguments to +", shadowOf(latestDialog()).getTitle().toString());
   }
 
-  // Job 4
   @Test
   public void rateNowOpensTheStorePageOfTheRunningApp() throws Exception {
     launch();
@@ -265,7 +261,6 @@ public class Screen1Test {
     assertTrue(requested().isEmpty());
   }
 
-  // Jobs 5 and 7
   @Test
   public void startShowsTheAdOpensScreen2AndTheClosedAdIsReloaded() {
     Screen1 screen = launch();
@@ -278,7 +273,6 @@ public class Screen1Test {
     assertEquals(2, adLogs("ad shown"));
   }
 
-  // Job 6
   @Test
   public void sideMenuItems() {
     Screen1 screen = launch();
@@ -321,7 +315,6 @@ public class Screen1Test {
     assertTrue(screen.isFinishing());
   }
 
-  // Job 8
   @Test
   public void availableUpdateIsDownloadedInstalledAndRestarts() {
     KodularInAppUpdate.setUpdateAvailable(true);
@@ -332,7 +325,6 @@ public class Screen1Test {
     assertScreen(intents.get(0), "Screen1");
   }
 
-  // Job 9
   @Test
   public void throwingHandlerShowsTheRuntimeErrorAlertThatEndsTheApp() {
     Screen1 screen = launch();
@@ -387,7 +379,6 @@ public class Screen1Test {
     assertArrayEquals(new Object[] {unbound, Boolean.TRUE, "held"}, (Object[]) generic.get(0));
   }
 
-  // Job 10
   @Test
   public void genericHandlerGetsTheComponentTheFlagAndTheArguments() {
     Screen1 screen = launch();
@@ -396,7 +387,6 @@ public class Screen1Test {
     assertArrayEquals(new Object[] {screen.Button1, Boolean.FALSE}, (Object[]) calls.get(0));
   }
 
-  // Job 11
   @Test
   public void replRunPutsEverythingStraightIntoTheRunningForm() {
     Screen1 running = launch();
@@ -421,7 +411,6 @@ public class Screen1Test {
     assertEquals("none", new Screen1().lookupInFormEnvironment(symbol("Button1"), "none"));
   }
 
-  // Job 12
   @Test
   public void sendErrorPassesTextAndNullToTheCompanionChannel() {
     Screen1 screen = launch();
@@ -432,7 +421,6 @@ public class Screen1Test {
     assertEquals("sendError null", logs.get(1).msg);
   }
 
-  // Job 13
   @Test
   public void symbolAppendJoinsIntoOneInternedSymbol() {
     assertSame(symbol("Button1$Click"), Screen1.symbolAppend(new Object[] {symbol("Button1"), symbol("$Click")}));
